@@ -42,7 +42,9 @@ public final class R {
         public static int acceptCall = 0x7f0b0001;
         public static int allowRemoteControl = 0x7f0b0002;
         public static int bundle_local_qt_libs = 0x7f0b0008;
+        public static int call = 0x7f0b0009;
         public static int cancel = 0x7f0b0010;
+        public static int client = 0x7f0b0011;
         public static int continueDialing = 0x7f0b0026;
         public static int decline = 0x7f0b0046;
         public static int declineCall = 0x7f0b0047;
@@ -60,6 +62,7 @@ public final class R {
         public static int galronoCall = 0x7f0b005f;
         public static int galronoDial = 0x7f0b0060;
         public static int galronoDialReceived = 0x7f0b0061;
+        public static int maintenanceCall = 0x7f0b0063;
         public static int project_id = 0x7f0b0062;
         public static int static_init_classes = 0x7f0b0068;
         public static int unsupported_android_version = 0x7f0b007e;

@@ -17,7 +17,7 @@ fun ContextWrapper.updateAppBadge(store: Store? = null) {
     }
 
     runCatching {
-        if (store == null) openReadOnlyStore(this) { execBadge(it) }
+        if (store == null) openReadOnlyStore { execBadge(it) }
         else execBadge(store)
     }.onFailure {
         log.error(it) { "Failed to update badge count" }

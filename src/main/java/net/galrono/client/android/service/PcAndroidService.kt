@@ -49,7 +49,7 @@ class PcAndroidService : QtService() {
         const val MSG_CLIENT_BYTES: Int = 4
 
         @Volatile
-        private var instance: PcAndroidService? = null
+        internal var instance: PcAndroidService? = null
 
         @JvmStatic
         fun getInstance() : PcAndroidService? {
@@ -335,7 +335,7 @@ class PcAndroidService : QtService() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 MSG_SETUP -> {
-                    val id = msg.data.getString("id")
+                    val id = msg.data.getString("id")!!
                     // Components are keyed by the id they send. A repeated SETUP with the same id
                     // replaces the old reply Messenger, and MainActivity is recognised by its
                     // class name.
@@ -345,7 +345,7 @@ class PcAndroidService : QtService() {
 
                 MSG_BYE -> {
                     replyTo = msg.replyTo
-                    val id = msg.data.getString("id")
+                    val id = msg.data.getString("id")!!
                     connectedBoundComponents.remove(id)
                     this@PcAndroidService.onBinderBye(id)
                 }
@@ -407,7 +407,7 @@ class PcAndroidService : QtService() {
 
         if (id == MainActivity::class.java.name) {
             PcAndroidServiceNative.onUiBye()
-            updateAppBadge(this)
+            updateAppBadge()
         }
     }
 

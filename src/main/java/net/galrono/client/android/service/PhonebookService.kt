@@ -7,6 +7,7 @@ import contacts.core.Contacts
 import contacts.core.ContactsFields
 import contacts.core.PhoneLookupQuery
 import contacts.core.asc
+import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
@@ -14,6 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.galrono.client.android.common.AbstractService
 import net.galrono.proto.PbAndroid
+
+private val log = KotlinLogging.logger {}
 
 class PhonebookService(
     private val scope: CoroutineScope,

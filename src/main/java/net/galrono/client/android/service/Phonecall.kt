@@ -6,6 +6,8 @@ import android.telecom.Connection
 import android.telecom.TelecomManager
 import net.galrono.proto.PbAndroid
 
+private val log = phonecallLog
+
 /**
  * Represents a connection to a remote endpoint that carries voice traffic.
  */

@@ -5,4 +5,4 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 /**
  * Internal logger, named after this file's facade class PhonecallKt.
  */
-internal val log = KotlinLogging.logger { }
+internal val phonecallLog = KotlinLogging.logger { }

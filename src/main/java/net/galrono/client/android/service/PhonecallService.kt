@@ -31,6 +31,8 @@ import net.galrono.client.android.notification.buildIncomingDialPushNotification
 import net.galrono.client.android.notification.buildOutgoingCallNotification
 import net.galrono.proto.PbAndroid
 
+private val log = serviceLog
+
 class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractService {
 
     /**
@@ -40,7 +42,7 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
     val calls = Collections.synchronizedList(mutableListOf<Phonecall>())
 
     private val telecomManager: TelecomManager by lazy {
-        pcAndroidService.getSystemService(TelecomManager::class.java)
+        pcAndroidService.getSystemService(TelecomManager::class.java)!!
     }
 
     private lateinit var phoneAccountHandle: PhoneAccountHandle

@@ -11,8 +11,8 @@ fun AppTheme(
     content: @Composable () -> Unit,
 ) {
     val colors = when {
-        darkTheme -> darkColorPalette
-        else -> lightColorPalette
+        darkTheme -> DarkColorPalette
+        else -> LightColorPalette
     }
 
     // Provides the full palette through LocalColors, while MaterialTheme receives only its

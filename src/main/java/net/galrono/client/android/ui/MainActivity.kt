@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.protobuf.InvalidProtocolBufferException
+import io.github.oshai.kotlinlogging.KotlinLogging
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -39,6 +40,8 @@ import net.galrono.proto.PbAndroid.Payload
 
 import org.json.JSONArray
 import org.qtproject.qt.android.bindings.QtActivity
+
+private val log = KotlinLogging.logger {}
 
 class MainActivity : QtActivity() {
 
@@ -407,7 +410,7 @@ class MainActivity : QtActivity() {
     }
 
     private fun handleIntent(intent: Intent) {
-        logIntent(log, "handleIntent", intent, true) // Log intent
+        log.logIntent("handleIntent", intent, true) // Log intent
 
         if (intent.action != null) {
             when (intent.action) {

@@ -12,9 +12,12 @@ import android.os.Message
 import android.os.Messenger
 import android.os.RemoteException
 import com.google.protobuf.ByteString
+import io.github.oshai.kotlinlogging.KotlinLogging
 import java.nio.ByteBuffer
 import net.galrono.client.android.service.PcAndroidService
 import net.galrono.proto.PbAndroid
+
+private val log = KotlinLogging.logger {}
 
 class PcAndroidServiceConnection(
     private val context: MainActivity,
