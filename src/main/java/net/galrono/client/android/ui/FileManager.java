@@ -119,7 +119,7 @@ public class FileManager {
     String copyToDownloadsFolderPostQ(String sourceFileName, Uri insertedDownloadFileUri){
         // The source is always read from the app's files directory by bare name, not from the path
         // given to copyToDownloadsFolder.
-        final String sourceFilepath = mainActivity.getApplicationContext().getFilesDir() + File.separatorChar + sourceFileName;
+        final String sourceFilepath = mainActivity.getApplicationContext().getFilesDir().getPath() + File.separatorChar + sourceFileName;
 
         OutputStream output = null;
         try {
@@ -178,7 +178,7 @@ public class FileManager {
     }
 
     String copyToDownloadsFolderPreQ(String sourceFileName) {
-        final String sourceFilepath = mainActivity.getApplicationContext().getFilesDir() + File.separatorChar + sourceFileName;
+        final String sourceFilepath = mainActivity.getApplicationContext().getFilesDir().getPath() + File.separatorChar + sourceFileName;
         String uniqueFilename = getUniqueFileName(sourceFileName);
         BufferedInputStream bis = null;
         BufferedOutputStream bos = null;
