@@ -52,12 +52,12 @@ class Store(val db: SQLiteDatabase) : AutoCloseable {
         // prepare the statement for the accounts only once
         val s = settingsString("client~account")
         synchronized(findUnreadCounterStmt) {
-            if (findUnreadCounterStmt.isEmpty()) {
                 findUnreadAccsList =
                     generateSequence { s }
                         .take(Regex(":accountName").findAll(findUnreadCountersQuery).count())
                         .toList()
                         .toTypedArray()
+            if (findUnreadCounterStmt.isEmpty()) {
 
                 findUnreadCounterStmt = findUnreadCountersQuery.replace(":accountName", "?")
             }

@@ -312,7 +312,7 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
             val number = getString("number", "")
             val name   = getString("name", "")
             log.info { "Handle call push: $callId, $name $number" }
-            PcAndroidServiceNative.onCallPush(callId, number, name, false)
+            PcAndroidServiceNative.onCallPush(number, name, callId, false)
         }
     }
 

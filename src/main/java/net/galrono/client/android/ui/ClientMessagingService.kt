@@ -50,11 +50,8 @@ private fun String.isPhotoFileName(): Boolean {
     ).any { this.endsWith(it, ignoreCase = true) }
 }
 
-/**
- * replace drops every "/assets" occurrence, so "/assets/a/assets" becomes "/a".
- */
 private fun String.removeAssetsSuffix(): String =
-    if (endsWith("/assets")) replace("/assets", "") else this
+    removeSuffix("/assets")
 
 /**
  * An empty string yields "0", and any other string yields "3".
@@ -240,7 +237,7 @@ class ClientMessagingService : FirebaseMessagingService() {
         // gsmFallbackTime 1000 and ringUntil 1030, requestTtl is 1000.
         val requestTtl = min(callPush.gsmFallbackTime.seconds.toDouble(), callPush.ringUntil.seconds.toDouble()).toLong()
         // The 3 s margin rejects a call only once its stop time lies more than 3 s in the past:
-        // with requestTtl 1000, now 1002 gives 999 and is accepted, now 1003 gives 1000 and is
+        // with requestTtl 1000, now 1003 gives 1000 and is accepted, now 1004 gives 1001 and is
         // rejected.
         val clientStop = Instant.now().epochSecond - 3
         val c = callPush.phonecallId
@@ -250,8 +247,8 @@ class ClientMessagingService : FirebaseMessagingService() {
             PcDateUtils.epochSecondsAsISO8601(clientStop),
             PcDateUtils.epochSecondsAsISO8601(requestTtl))
 
-        // clientStop >= requestTtl means nobody will ever see this call, so indicate that to the user
-        if (clientStop >= requestTtl) {
+        // clientStop > requestTtl means nobody will ever see this call, so indicate that to the user
+        if (clientStop > requestTtl) {
             log.stats("push.rejected", detail)
             val notifier = Notifier(this)
             val n = buildFailedCallPushNotification(notifier, callPush)

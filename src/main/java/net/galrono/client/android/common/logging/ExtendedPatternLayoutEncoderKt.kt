@@ -5,7 +5,7 @@ package net.galrono.client.android.common.logging
 import android.app.Application
 
 /**
- * Main process gives "pascomdefault"; a "…:push" process gives "galrono:push".
+ * Main process gives "galronodefault"; a "…:push" process gives "galrono:push".
  */
 val PROCESS_NAME = Application.getProcessName()
     .removePrefix("net.galrono.client.android")
