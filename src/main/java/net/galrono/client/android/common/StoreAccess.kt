@@ -15,11 +15,12 @@ const val STORE_FILE_NAME = "store.db"
 
 /**
  * One row per counter of unread chat messages for the account named by each :accountName: the
- * messages to that account that are newer than the seen marker of their chat.
+ * messages to that account that are newer than the seen marker of their chat. A marker row is
+ * keyed (reader, chat partner), as a seen push writes it.
  */
 const val findUnreadCountersQuery = """
     SELECT COUNT(1) FROM chatmessage m
-    LEFT JOIN chatmarker k ON k.sender_id = m.sender_id AND k.receiver_id = m.receiver_id
+    LEFT JOIN chatmarker k ON k.sender_id = m.receiver_id AND k.receiver_id = m.sender_id
     WHERE m.receiver_id = (SELECT id FROM roster WHERE name = :accountName)
     AND CAST(REPLACE(m.event_id, 'events/event-', '') AS INT)
         > IFNULL(CAST(REPLACE(k.seen_event_id, 'events/event-', '') AS INT), 0)

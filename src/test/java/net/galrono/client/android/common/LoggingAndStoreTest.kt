@@ -45,7 +45,7 @@ class LoggingAndStoreTest {
         "INSERT INTO chatmessage (event_id, sender_id, receiver_id) VALUES ('events/event-9', 'u2', 'u1'), " +
             "('events/event-10', 'u2', 'u1'), ('events/event-11', 'u2', 'u1'), ('events/event-5', 'u3', 'u1'), " +
             "('events/event-12', 'u1', 'u2')",
-        "INSERT INTO chatmarker VALUES ('u2', 'u1', 'events/event-10')",
+        "INSERT INTO chatmarker VALUES ('u1', 'u2', 'events/event-10')",
         // annotatable and unhandled (0) or 3 count
         "INSERT INTO journal VALUES (1, 0), (1, 3), (1, 1), (0, 0)",
     )

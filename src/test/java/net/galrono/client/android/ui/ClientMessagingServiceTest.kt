@@ -66,8 +66,9 @@ class ClientMessagingServiceTest {
     @After
     fun tearDown() = root.detachAppender(appender).let { }
 
-    private fun deliver(vararg data: Pair<String, String>) = Robolectric.setupService(ClientMessagingService::class.java)
-        .onMessageReceived(RemoteMessage.Builder("x@fcm.googleapis.com").setData(mapOf(*data)).build())
+    private val service by lazy { Robolectric.setupService(ClientMessagingService::class.java) }
+
+    private fun deliver(vararg data: Pair<String, String>) = service.onMessageReceived(RemoteMessage.Builder("x@fcm.googleapis.com").setData(mapOf(*data)).build())
 
     private fun d(vararg fields: Pair<String, String>) = "d" to base64(JSONObject(mapOf(*fields)).toString().toByteArray())
     private fun p(msg: PbPush.PushMessage) = "p" to base64(msg.toByteArray())
@@ -98,7 +99,7 @@ class ClientMessagingServiceTest {
 
     @Test
     fun newTokenIsBroadcastToThisPackageOnly() {
-        Robolectric.setupService(ClientMessagingService::class.java).onNewToken("token-1")
+        service.onNewToken("token-1")
 
         val intent = shadowOf(app).broadcastIntents.single { it.action == "net.galrono.client.PUSH_TOKEN" }
         assertEquals("token-1", intent.getStringExtra("pushToken"))
@@ -165,10 +166,12 @@ class ClientMessagingServiceTest {
             "INSERT INTO chatmarker VALUES ('u1', 'u2', 'events/event-1')")
         val badges = badgeCounts().size
 
+        // bob's chat read on another of my devices
         deliver(d("event" to "pushseen", "source" to "me@pbx", "target" to "bob@pbx"))
 
         assertEquals(listOf(listOf("events/event-10")), rows("SELECT seen_event_id FROM chatmarker WHERE sender_id = 'u1' AND receiver_id = 'u2'"))
         assertEquals(badges + 1, badgeCounts().size)
+        assertEquals(1, badgeCounts().last()) // only carol's message is left unread
         assertEquals(listOf("events/event-7".hashCode()), notifications.activeNotifications.map { it.id })
     }
 
@@ -211,8 +214,9 @@ class ClientMessagingServiceTest {
 
     @Test
     fun callPushIsAcceptedUntilItsStopTimeLiesMoreThan3sInThePast() {
-        // stay clear of a second boundary between here and the service's clock
-        if (Instant.now().nano > 700_000_000) Thread.sleep(300)
+        service
+        // start of a second, so that the service reads the same second
+        Thread.sleep(1000 - Instant.now().nano / 1_000_000L)
         val now = Instant.now().epochSecond
         deliver(callPush(now + 30, now - 3))
 
