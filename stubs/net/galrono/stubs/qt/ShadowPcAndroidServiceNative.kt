@@ -65,7 +65,7 @@ class ShadowPcAndroidServiceNative {
         @Implementation
         fun forwardIpcMessageToQtService(data: ByteArray?) {
             val payload = PbAndroid.Message.parseFrom(data).event.payload
-            log.info { "forwardIpcMessageToQtService(${data?.size} bytes, ${payload.payloadCase})" }
+            log.info { "forwardIpcMessageToQtService(${data?.size} bytes, ${payload.payloadCase}) $payload" }
             val phonecallService = PcAndroidService.getInstance()!!.phonecallService
             if (payload.hasAcceptCall()) {
                 phonecallService.onCallBusy(payload.acceptCall.phonecallId.toString())

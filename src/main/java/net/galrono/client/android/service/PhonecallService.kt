@@ -171,7 +171,7 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
         if(call != null) {
             log.info { "Updating name of call ${call.callId} to resolved name ${update.contact?.name}" }
             // A missing contact name falls back to the translated anonymous label.
-            call.name = update.contact?.name ?: PcAndroidServiceNative.trAnonymous()
+            call.name = update.contact.name.ifEmpty { PcAndroidServiceNative.trAnonymous() }
             updateCallNotification(call)
         }
     }

@@ -19,6 +19,7 @@ import net.galrono.client.android.service.PcAndroidService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,11 @@ class IncomingCallActivityTest {
         Robolectric.buildActivity(IncomingCallActivity::class.java, Intent(app, IncomingCallActivity::class.java)
             .putExtra("callId", "42").putExtra("name", "Alice").putExtra("number", "100").putExtra("etype", etype)
         ).setup()
+
+    // Lets Compose's UI dispatcher finish its queued work (frames, disposal) before Robolectric
+    // clears the looper; work dropped there leaves the dispatcher stuck for the next test.
+    @After
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -68,11 +74,8 @@ class IncomingCallActivityTest {
             MotionEvent.obtain(t, t + i * 10L, action, x + dx * i / 10, r.center.y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
         send(MotionEvent.ACTION_DOWN, 0)
         if (dx != 0f) (1..10).forEach { send(MotionEvent.ACTION_MOVE, it) }
-        println("DBG before up t=$t ${buttons(a)}")
         send(MotionEvent.ACTION_UP, 10)
-        println("DBG after up ${buttons(a)} ${(a as IncomingCallActivity).callHandled} ${view.width}")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // past the gesture's event times
-
     }
 
     private fun render(a: Activity): Bitmap {
@@ -132,7 +135,6 @@ class IncomingCallActivityTest {
 
     @Test
     fun slidingAcceptPastTheThresholdStartsMainActivity() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val a = start("call").get()
         val accept = buttons(a)[0]
         touch(a, accept, 60f)
