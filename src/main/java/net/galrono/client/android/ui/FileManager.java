@@ -169,7 +169,7 @@ public class FileManager {
         String newUniqueFileName = uniqueFilename;
         // The first clash yields "report(2).tar.gz", then "(3)" and so on, because the counter is
         // raised before its first use.
-        while(fileExists(newUniqueFileName)){
+        while(new File(newUniqueFileName).exists()){
             counter += 1;
             newUniqueFileName = defaultDownloadFolder + fileName + "(" + counter + ")" + fileEnding;
             PcLog.d(this, "Filename already exists, generate new one " + newUniqueFileName);
