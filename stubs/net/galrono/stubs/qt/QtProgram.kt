@@ -60,6 +60,4 @@ object QtProgram {
 fun Any.callJava(
     name: String,
     vararg args: Any?,
-) {
-    javaClass.declaredMethods.first { it.name == name }.apply { isAccessible = true }.invoke(this, *args)
-}
+): Any? = javaClass.declaredMethods.first { it.name == name }.apply { isAccessible = true }.invoke(this, *args)

@@ -22,11 +22,10 @@ import android.provider.OpenableColumns
 import android.provider.Settings
 import android.view.InsetsController
 import android.view.WindowInsets
-import ch.qos.logback.classic.Logger
-import ch.qos.logback.classic.spi.ILoggingEvent
-import ch.qos.logback.core.AppenderBase
 import com.google.protobuf.Timestamp
 import net.galrono.client.android.AndroidHost
+import net.galrono.client.android.QtCalls
+import net.galrono.stubs.qt.callJava
 import net.galrono.client.android.common.PcDateUtils
 import net.galrono.client.android.common.RNG
 import net.galrono.client.android.common.TelephonyUtils
@@ -42,7 +41,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboCursor
 import org.robolectric.util.ReflectionHelpers
-import org.slf4j.LoggerFactory
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlin.math.sqrt
@@ -51,23 +49,15 @@ import kotlin.math.sqrt
 class HelpersTest {
     private val app = AndroidHost.app
     private val resolver get() = shadowOf(app.contentResolver)
-    private val root = LoggerFactory.getLogger(org.slf4j.Logger.ROOT_LOGGER_NAME) as Logger
-    private val calls = mutableListOf<String>()
-    private val appender = object : AppenderBase<ILoggingEvent>() {
-        override fun append(e: ILoggingEvent) {
-            if ("stubs.qt" in e.loggerName) Regex("""^\w+\(.*?\)""").find(e.formattedMessage)?.let { synchronized(calls) { calls += it.value } }
-        }
-    }
+    private val qtCalls = QtCalls()
 
-    @Before fun attach() = root.addAppender(appender.apply { start() })
+    @Before fun attach() = qtCalls.attach()
 
-    @After fun detach() { root.detachAppender(appender) }
+    @After fun detach() { qtCalls.detach() }
 
     /** The calls that reached the Qt program (the stand-in logs each) since the last look. */
-    private fun qt() = synchronized(calls) { calls.toList().also { calls.clear() } }
+    private fun qt() = qtCalls.take()
 
-    /** A method called as the Qt program calls it through JNI, whatever its visibility. */
-    private fun Any.jni(name: String, vararg args: Any?): Any? = javaClass.declaredMethods.first { it.name == name }.apply { isAccessible = true }.invoke(this, *args)
 
     /** The activities started since the last look, in order. */
     private fun started(activity: MainActivity) = generateSequence { shadowOf(activity).nextStartedActivity }.toList().reversed()
@@ -80,7 +70,7 @@ class HelpersTest {
         // Robolectric close its file descriptors, the bytes go to a stream of the test)
         val report = File(app.filesDir, "report.pdf").apply { writeText("x".repeat(3000)) }
         val written = ByteArrayOutputStream().also { resolver.registerOutputStream(Uri.parse("${Downloads.EXTERNAL_CONTENT_URI}/1"), it) }
-        val copy = Uri.parse(files.jni("copyToDownloadsFolder", report.path) as String)
+        val copy = Uri.parse(files.callJava("copyToDownloadsFolder", report.path) as String)
         assertEquals("${Downloads.EXTERNAL_CONTENT_URI}/1" to report.readText(), copy.toString() to written.toString())
         val columns = arrayOf(MediaColumns.DISPLAY_NAME, MediaColumns.MIME_TYPE, MediaColumns.SIZE, MediaColumns.DATA)
         val row = app.contentResolver.query(copy, columns, null, null, null)!!.use { c -> c.moveToFirst(); columns.indices.map(c::getString) }
@@ -92,7 +82,7 @@ class HelpersTest {
         assertFalse(files.fileExists(copy.toString()))
 
         started(activity)
-        files.jni("openFileExternally", copy.toString())
+        files.callJava("openFileExternally", copy.toString())
         files.share(copy.toString(), "Share report")
         val (open, share) = started(activity)
         assertEquals(listOf(Intent.ACTION_VIEW, copy, "application/pdf"), listOf(open.action, open.data, open.type))
@@ -175,7 +165,7 @@ class HelpersTest {
         assertEquals(listOf(settings), started(activity).map { it.action to it.dataString })
 
         // Xiaomi's settings fall back to the app's settings where there is no MIUI permission editor
-        permissions.jni("openXiaomiSpecialSettings")
+        permissions.callJava("openXiaomiSpecialSettings")
         assertEquals(listOf(settings), started(activity).map { it.action to it.dataString })
 
         // the list by SDK

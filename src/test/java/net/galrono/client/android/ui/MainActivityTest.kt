@@ -17,10 +17,8 @@ import android.view.KeyEvent
 import android.view.WindowInsets
 import android.view.WindowManager
 import ch.qos.logback.classic.Level
-import ch.qos.logback.classic.Logger
-import ch.qos.logback.classic.spi.ILoggingEvent
-import ch.qos.logback.core.AppenderBase
 import net.galrono.client.android.AndroidHost
+import net.galrono.client.android.QtCalls
 import net.galrono.client.android.AndroidHost.idle
 import net.galrono.client.android.common.openReadWriteStoreWithRetry
 import net.galrono.client.android.service.PcAndroidService
@@ -45,7 +43,6 @@ import org.robolectric.annotation.Implements
 import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import org.slf4j.LoggerFactory
 import java.io.File
 import kotlin.math.PI
 import kotlin.math.cos
@@ -59,21 +56,16 @@ class QtLibraryNotLoaded
 class MainActivityTest {
     private val app = AndroidHost.app
     private val prefs get() = MainActivity.getSharedPreferences(app)
-    private val root = LoggerFactory.getLogger(org.slf4j.Logger.ROOT_LOGGER_NAME) as Logger
+    private val qtCalls = QtCalls()
+    private val root = qtCalls.root
     private val rootLevel = root.level
-    private val calls = mutableListOf<String>()
-    private val appender = object : AppenderBase<ILoggingEvent>() {
-        override fun append(e: ILoggingEvent) {
-            if ("stubs.qt" in e.loggerName) Regex("""^\w+\(.*?\)""").find(e.formattedMessage)?.let { synchronized(calls) { calls += it.value } }
-        }
-    }
 
-    @Before fun attach() = root.addAppender(appender.apply { start() })
+    @Before fun attach() = qtCalls.attach()
 
-    @After fun detach() { root.detachAppender(appender); root.level = rootLevel }
+    @After fun detach() { qtCalls.detach(); root.level = rootLevel }
 
     /** The calls that reached the Qt program (the stand-in logs each) since the last look. */
-    private fun qt() = synchronized(calls) { calls.toList().also { calls.clear() } }
+    private fun qt() = qtCalls.take()
 
     private fun intent(action: String? = null, data: String? = null) = Intent(action, data?.let(Uri::parse)).setClass(app, MainActivity::class.java)
 
