@@ -16,6 +16,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQueryBuilder
 import android.net.Uri
 import android.provider.ContactsContract
+import android.telephony.PhoneNumberUtils
 
 class StandInContactsProvider : ContentProvider() {
     private lateinit var db: SQLiteDatabase
@@ -44,7 +45,14 @@ class StandInContactsProvider : ContentProvider() {
         when (uris.match(uri)) {
             CONTACTS -> db.query("contacts", projection, selection, selectionArgs, null, null, sortOrder)
             PHONES -> db.query("phones", projection, selection, selectionArgs, null, null, sortOrder)
-            PHONE_LOOKUP ->
+            PHONE_LOOKUP -> {
+                // numbers match whatever their formatting, as PhoneLookup compares them
+                val phoneIds =
+                    db.query("phones", arrayOf("_id", "data1"), null, null, null, null, null).use { c ->
+                        buildList {
+                            while (c.moveToNext()) if (PhoneNumberUtils.compare(c.getString(1), uri.lastPathSegment)) add(c.getString(0))
+                        }
+                    }
                 SQLiteQueryBuilder()
                     .apply {
                         tables = "contacts JOIN phones ON phones.contact_id = contacts._id"
@@ -54,7 +62,8 @@ class StandInContactsProvider : ContentProvider() {
                                 "display_name" to "display_name",
                                 "number" to "data1 AS number",
                             )
-                    }.query(db, projection, "data1 = ?", arrayOf(uri.lastPathSegment), null, null, sortOrder)
+                    }.query(db, projection, "phones._id IN (${phoneIds.joinToString { "?" }})", phoneIds.toTypedArray(), null, null, sortOrder)
+            }
             else -> null
         }
 

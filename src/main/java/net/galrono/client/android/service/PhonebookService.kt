@@ -10,6 +10,8 @@ import contacts.core.asc
 import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,7 +33,7 @@ class PhonebookService(
         withPhonebookPermission(PcAndroidService.instance) {
             // a new search cancels the one still running
             searchScope?.coroutineContext?.cancelChildren()
-            val newScope = CoroutineScope(scope.coroutineContext + Dispatchers.IO)
+            val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO)
             newScope.launch {
                 val contacts =
                     Contacts(PcAndroidService.instance!!)
@@ -72,7 +74,7 @@ class PhonebookService(
     ) {
         withPhonebookPermission(PcAndroidService.instance) {
             log.info { "got async resolve request with id $requestId" }
-            val newScope = CoroutineScope(scope.coroutineContext + Dispatchers.IO)
+            val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO)
             newScope.launch {
                 val contact =
                     Contacts(PcAndroidService.instance!!)
@@ -123,7 +125,7 @@ class PhonebookService(
             // A new fetch stops the children of the previous fetch scope before paging restarts
             // from offset 0.
             fetchScope?.coroutineContext?.cancelChildren()
-            val newScope = CoroutineScope(scope.coroutineContext + Dispatchers.IO)
+            val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO)
             newScope.launch {
                 // the phonebook is sent in pages until an empty page marks the end
                 var offset = 0

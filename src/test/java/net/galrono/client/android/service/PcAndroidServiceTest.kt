@@ -152,12 +152,12 @@ class PcAndroidServiceTest {
         resolve("100", "r0")
         assertTrue(uiPayloads().isEmpty() && toQt().isEmpty())
 
-        phonebook("Alice" to "100")
-        resolve("100", "r1")
+        phonebook("Alice" to "0171 2222")
+        resolve("01712222", "r1")
         resolve("999", "r2")
         val results = awaitUi(2).map { it.resolveResult }.sortedBy { it.requestId }
         assertEquals(listOf("r1", "r2"), results.map { it.requestId })
-        assertEquals(PbAndroid.Contact.newBuilder().setName("Alice").addNumbers("100").build(), results[0].contact)
+        assertEquals(PbAndroid.Contact.newBuilder().setName("Alice").addNumbers("0171 2222").build(), results[0].contact)
         assertFalse(results[1].hasContact())
         assertEquals(2, toQt().count { it.startsWith("resolve_result {") })
     }
@@ -187,6 +187,24 @@ class PcAndroidServiceTest {
         Thread.sleep(200)
         AndroidHost.idle()
         assertEquals(1, uiPayloads().size)
+    }
+
+    @Test
+    fun overlappingPhonebookRequestsCancelOnlyTheirOwnKind() {
+        startService()
+        phonebook("Person 1" to "100", "Person 2" to "200")
+        for (p in listOf(
+            payload().setFetchFullPhonebook(PbAndroid.FetchFullPhonebook.getDefaultInstance()),
+            payload().setResolveNumber(PbAndroid.ResolveNumber.newBuilder().setNumber("200").setRequestId("r-7")),
+            payload().setSearchPhonebook(PbAndroid.SearchPhonebook.newBuilder().setQuery("Person")),
+            payload().setSearchPhonebook(PbAndroid.SearchPhonebook.newBuilder().setQuery("Person 2")),
+        )) service.onIpcMessageFromQtService(event(p), 3)
+
+        val answers = awaitUi(4)
+        assertEquals(listOf(false, true), answers.filter { it.hasPhonebookFragment() }.map { it.phonebookFragment.isLast })
+        assertEquals("Person 2", answers.single { it.hasResolveResult() }.resolveResult.contact.name)
+        assertTrue(toQt().single().let { it.startsWith("resolve_result {") && "request_id: \"r-7\"" in it })
+        assertEquals(listOf("Person 2"), answers.filter { it.hasSearchPhonebookResult() }.map { it.searchPhonebookResult.query })
     }
 
     @Test
