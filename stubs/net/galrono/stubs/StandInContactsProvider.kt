@@ -50,7 +50,11 @@ class StandInContactsProvider : ContentProvider() {
                 val phoneIds =
                     db.query("phones", arrayOf("_id", "data1"), null, null, null, null, null).use { c ->
                         buildList {
-                            while (c.moveToNext()) if (PhoneNumberUtils.compare(c.getString(1), uri.lastPathSegment)) add(c.getString(0))
+                            while (c.moveToNext()) {
+                                if (PhoneNumberUtils.compare(c.getString(1), uri.lastPathSegment)) {
+                                    add(c.getString(0))
+                                }
+                            }
                         }
                     }
                 SQLiteQueryBuilder()
@@ -62,7 +66,15 @@ class StandInContactsProvider : ContentProvider() {
                                 "display_name" to "display_name",
                                 "number" to "data1 AS number",
                             )
-                    }.query(db, projection, "phones._id IN (${phoneIds.joinToString { "?" }})", phoneIds.toTypedArray(), null, null, sortOrder)
+                    }.query(
+                        db,
+                        projection,
+                        "phones._id IN (${phoneIds.joinToString { "?" }})",
+                        phoneIds.toTypedArray(),
+                        null,
+                        null,
+                        sortOrder,
+                    )
             }
             else -> null
         }

@@ -33,7 +33,7 @@ class PhonebookService(
         withPhonebookPermission(PcAndroidService.instance) {
             // a new search cancels the one still running
             searchScope?.coroutineContext?.cancelChildren()
-            val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO)
+            val newScope = newRequestScope()
             newScope.launch {
                 val contacts =
                     Contacts(PcAndroidService.instance!!)
@@ -74,7 +74,7 @@ class PhonebookService(
     ) {
         withPhonebookPermission(PcAndroidService.instance) {
             log.info { "got async resolve request with id $requestId" }
-            val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO)
+            val newScope = newRequestScope()
             newScope.launch {
                 val contact =
                     Contacts(PcAndroidService.instance!!)
@@ -125,7 +125,7 @@ class PhonebookService(
             // A new fetch stops the children of the previous fetch scope before paging restarts
             // from offset 0.
             fetchScope?.coroutineContext?.cancelChildren()
-            val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO)
+            val newScope = newRequestScope()
             newScope.launch {
                 // the phonebook is sent in pages until an empty page marks the end
                 var offset = 0
@@ -168,6 +168,11 @@ class PhonebookService(
             fetchScope = newScope
         }
     }
+
+    // Each request scope has its own Job, a child of the service scope's, so cancelling one
+    // request kind leaves the others running.
+    private fun newRequestScope() =
+        CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO)
 
     /**
      * With no context or no READ_CONTACTS grant, the block is skipped and only logged, so the
