@@ -164,6 +164,7 @@ class PcAndroidService : QtService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (instance === this) instance = null
 
         (this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(networkChangeReceiver)
         log.info() { "onDestroy" }
