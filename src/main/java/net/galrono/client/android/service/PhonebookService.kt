@@ -49,7 +49,7 @@ class PhonebookService(
                         PbAndroid.Payload.newBuilder().apply {
                             setSearchPhonebookResult(
                                 PbAndroid.SearchPhonebookResult.newBuilder().apply {
-                                    setQuery(query)
+                                    if (query != null) setQuery(query)
                                     for (contact in contacts) {
                                         addContacts(contact.toBuilder())
                                     }
