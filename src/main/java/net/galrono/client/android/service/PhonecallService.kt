@@ -36,7 +36,8 @@ private val log = serviceLog
 class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractService {
 
     /**
-     * Shared call list. Entries are added in onNewPhonecall and removed in onCallFinished;
+     * Shared call list. Entries are added in onNewPhonecall (and taken out there again when an
+     * outgoing call can't be placed) and removed in onCallFinished;
      * hasCalls and the "last" flag of CALL_GONE depend on it.
      */
     val calls = Collections.synchronizedList(mutableListOf<Phonecall>())
@@ -147,11 +148,13 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
         if(outbound) {
             if (ActivityCompat.checkSelfPermission(pcAndroidService, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 log.warn{"Check for CALL_PHONE permission FAILED, can't place call"}
+                calls.remove(phonecall)
                 return
             }
 
             if (!telecomManager.isOutgoingCallPermitted(phoneAccountHandle)) {
                 log.error { "Outgoing call not permitted for this phone account" }
+                calls.remove(phonecall)
                 return
             }
 
@@ -216,10 +219,12 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
             return null
         }
 
-        for (call in calls) {
-            // Either field matching is enough. The first match in insertion order wins.
-            if(callId == call.callId || number == call.number) {
-                return call
+        synchronized(calls) {
+            for (call in calls) {
+                // Either field matching is enough. The first match in insertion order wins.
+                if(callId == call.callId || number == call.number) {
+                    return call
+                }
             }
         }
 
@@ -264,11 +269,13 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
         logAllConnections()
 
 
-        // This runs even when no call was found or other calls remain.
-        androidDeviceService.stopCall()
+        // This runs only when no calls remain.
+        if (calls.isEmpty()) {
+            androidDeviceService.stopCall()
 
-        notifier.cancel(478)
-        pcAndroidService.stopForegroundMode()
+            notifier.cancel(478)
+            pcAndroidService.stopForegroundMode()
+        }
 
         val callGoneIntent = Intent().apply {
             action = "net.galrono.client.CALL_GONE"
@@ -411,8 +418,10 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
     fun logAllConnections() {
         log.info { "-- Current PcConnections --" }
 
-        calls.forEach {
-            log.info{"Connection Id:${it.callId}, Address:${it.address}, State:${Connection.stateToString(it.state)}"}
+        synchronized(calls) {
+            calls.forEach {
+                log.info{"Connection Id:${it.callId}, Address:${it.address}, State:${Connection.stateToString(it.state)}"}
+            }
         }
 
         log.info { "---------------------------" }

@@ -31,6 +31,7 @@ import net.galrono.client.android.common.openReadWriteStoreWithRetry
 import net.galrono.client.android.ui.GalronoClientNative
 import net.galrono.client.android.ui.IncomingCallActivity
 import net.galrono.proto.PbAndroid
+import net.galrono.stubs.qt.callJava
 import net.galrono.proto.PbCall
 import net.galrono.stubs.StandInContactsProvider
 import org.junit.After
@@ -368,8 +369,9 @@ class PcAndroidServiceTest {
         call.onAnswer()
         call.onReject()
         AndroidHost.idle()
-        // another call is left: the service stays in the foreground
+        // another call is left: the service stays in the foreground, the proximity lock stays on
         assertFalse(shadowOf(service).isForegroundStopped)
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
         assertFalse(broadcasts("net.galrono.client.CALL_GONE").single().getBooleanExtra("last", true))
         call.onDisconnect()
         call.onAbort()
@@ -382,6 +384,13 @@ class PcAndroidServiceTest {
         val hangup42 = "hangup_call { phonecall_id: 42 }"
         // the CALL_GONE of the finished call makes the service hang it up once more
         assertEquals(listOf(accept42) + List(4) { hangup42 } + listOf("hangup_call { phonecall_id: 0 }", "hangup_call { phonecall_id: 0 }", "accept_call { phonecall_id: 0 }"), toQt())
+    }
+
+    @Test
+    fun anOutgoingCallThatCannotBePlacedIsNotKept() {
+        startService()
+        service.phonecallService.callJava("onNewPhonecall", "9", "100", "Bob", true) // the Qt program, without CALL_PHONE
+        assertFalse(service.phonecallService.hasCalls)
     }
 
     @Test
