@@ -86,8 +86,7 @@ public class FileManager {
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 String filePath = cursor.getString(0);
-                File file = new File(filePath);
-                fileExists = file.exists();
+                fileExists = filePath != null && new File(filePath).exists();
             }
             cursor.close();
         }
@@ -99,9 +98,8 @@ public class FileManager {
         File file = new File(sourceFilepath);
         final ContentResolver cr = mainActivity.getApplicationContext().getContentResolver();
         String mimetype = cr.getType(FileProvider.getUriForFile(mainActivity, mainActivity.getApplicationContext().getPackageName() + ".provider", file));
-        // Integer division to whole kilobytes, e.g. 5000 bytes gives 4 and anything under 1024
-        // bytes gives 0.
-        int fileSize = Integer.parseInt(String.valueOf(file.length() / 1024));
+        // Size in bytes, as the MediaStore size column expects.
+        long fileSize = file.length();
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
@@ -131,8 +129,9 @@ public class FileManager {
         BufferedOutputStream bos = null;
         try {
             bis = new BufferedInputStream(new FileInputStream(sourceFilepath));
-            // If opening the output stream failed, output is null here and the copy fails inside
-            // this try, where it is logged.
+            // If opening the output stream failed, output is null here and the copy is abandoned
+            // inside this try, where it is logged.
+            if (output == null) throw new IOException("Could not open default download folder");
             bos = new BufferedOutputStream(output);
             byte[] buf = new byte[1024];
             int len;
@@ -141,6 +140,7 @@ public class FileManager {
             }
         } catch (IOException e) {
             PcLog.e(this, "Could not save image to default download folder", e);
+            return "";
         } finally {
             try {
                 if (bis != null) bis.close();
@@ -150,18 +150,18 @@ public class FileManager {
                 PcLog.e(this, "Could not close buffer", e);
             }
         }
-        // This runs whether or not the copy succeeded.
-        removeFile(sourceFileName);
+        // This runs only when the copy did not fail.
+        removeFile(sourceFilepath);
         return insertedDownloadFileUri.toString();
     }
 
     String getUniqueFileName(String sourceFileName){
         String defaultDownloadFolder = Environment.getExternalStorageDirectory().getPath() + File.separatorChar + Environment.DIRECTORY_DOWNLOADS + File.separatorChar;
         final String uniqueFilename = defaultDownloadFolder + sourceFileName;
-        String fileName = "file";
+        String fileName = sourceFileName;
         String fileEnding = "";
         // Splits at the first dot, e.g. "report.tar.gz" gives "report" and ".tar.gz". A name
-        // without a dot uses the base "file" and no ending.
+        // without a dot keeps its whole name as the base and no ending.
         if(sourceFileName.contains(".")) fileName = sourceFileName.substring(0, sourceFileName.indexOf("."));
         if(sourceFileName.contains(".")) fileEnding = "." + sourceFileName.substring(sourceFileName.indexOf(".") + 1);
 
@@ -202,7 +202,7 @@ public class FileManager {
                 PcLog.e(this, "Could not close buffer", e);
             }
         }
-        removeFile(sourceFileName);
+        removeFile(sourceFilepath);
         return uniqueFilename;
     }
 
@@ -254,8 +254,8 @@ public class FileManager {
                     filePath = Environment.getExternalStorageDirectory() + "/";
                 }
             } else {
-                // For example, "1234-ABCD:Music" gives "storage/1234-ABCD/Music".
-                filePath = "storage/" + docId.replace(":", "/");
+                // For example, "1234-ABCD:Music" gives "/storage/1234-ABCD/Music".
+                filePath = "/storage/" + docId.replace(":", "/");
             }
         }
         return filePath;
@@ -327,8 +327,9 @@ public class FileManager {
             // getName() keeps only the last path segment of the display name.
             String fileName = new File(getFileName(context, contentUri)).getName();
             String[] splitName = splitFileName(fileName);
-            // The suffix keeps its dot, e.g. "a.b.txt" gives prefix "a.b" and suffix ".txt".
-            outFile = File.createTempFile(splitName[0], splitName[1]);
+            // The suffix keeps its dot, e.g. "a.b.txt" gives prefix "tmpa.b" and suffix ".txt"; "tmp"
+            // gives even a short or empty name the three characters that a prefix needs.
+            outFile = File.createTempFile("tmp" + splitName[0], splitName[1]);
             // This renames the file so the returned path ends in the original display name.
             outFile = rename(outFile, fileName);
             //take care that the file is deleted after app is closed
@@ -341,6 +342,7 @@ public class FileManager {
             }
         } catch (FileNotFoundException e) {
             PcLog.e(FileManager.class, "Error getting file path from temporary file", e);
+            throw e;
         } finally {
             if(fileOutputStream != null) fileOutputStream.close();
             if(inputStream != null) inputStream.close();

@@ -68,13 +68,15 @@ class HelpersTest {
         val files = activity.getFileManager()!!
         // Qt's file copied to Downloads through MediaStore (Robolectric's media provider; as JDK 17 does not let
         // Robolectric close its file descriptors, the bytes go to a stream of the test)
-        val report = File(app.filesDir, "report.pdf").apply { writeText("x".repeat(3000)) }
+        val content = "x".repeat(3000)
+        val report = File(app.filesDir, "report.pdf").apply { writeText(content) }
         val written = ByteArrayOutputStream().also { resolver.registerOutputStream(Uri.parse("${Downloads.EXTERNAL_CONTENT_URI}/1"), it) }
         val copy = Uri.parse(files.callJava("copyToDownloadsFolder", report.path) as String)
-        assertEquals("${Downloads.EXTERNAL_CONTENT_URI}/1" to report.readText(), copy.toString() to written.toString())
+        assertEquals("${Downloads.EXTERNAL_CONTENT_URI}/1" to content, copy.toString() to written.toString())
+        assertFalse(report.exists()) // the copied source is removed
         val columns = arrayOf(MediaColumns.DISPLAY_NAME, MediaColumns.MIME_TYPE, MediaColumns.SIZE, MediaColumns.DATA)
         val row = app.contentResolver.query(copy, columns, null, null, null)!!.use { c -> c.moveToFirst(); columns.indices.map(c::getString) }
-        assertEquals(listOf("report.pdf", "application/pdf", "2"), row.take(3))
+        assertEquals(listOf("report.pdf", "application/pdf", "3000"), row.take(3))
 
         val file = File(row[3]).apply { parentFile!!.mkdirs(); writeText("x") } // the file behind the entry
         assertTrue(files.fileExists(copy.toString()))
@@ -93,7 +95,7 @@ class HelpersTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(DocumentsContract.PROVIDER_INTERFACE),
             ResolveInfo().apply { providerInfo = ProviderInfo().apply { authority = documents; packageName = "com.android.externalstorage"; name = "Documents" } })
         val storage = Environment.getExternalStorageDirectory()
-        assertEquals(listOf("$storage/Download/a.pdf/", "$storage/", "storage/1234-ABCD/Music", ""),
+        assertEquals(listOf("$storage/Download/a.pdf/", "$storage/", "/storage/1234-ABCD/Music", ""),
             listOf("primary:Download/a.pdf", "primary", "1234-ABCD:Music").map { DocumentsContract.buildDocumentUri(documents, it) }.plus(copy)
                 .map { FileManager.filePathFromExternalContentUri(it, app) })
 
@@ -113,7 +115,7 @@ class HelpersTest {
             files.getUniqueFileName("report.tar.gz").also { File(it).createNewFile() }
         })
         File(downloads, "notes").createNewFile()
-        assertEquals("$downloads/file(2)", files.getUniqueFileName("notes"))
+        assertEquals("$downloads/notes(2)", files.getUniqueFileName("notes"))
     }
 
     @Test

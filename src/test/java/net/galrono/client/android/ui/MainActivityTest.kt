@@ -256,6 +256,11 @@ class MainActivityTest {
         activity.callJava("showFileChooser", "upload", false)
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(single))
         assertEquals(listOf(single.lastPathSegment), files().map { it.getString("fileDisplayName") })
+        // a name shorter than a temporary file's prefix
+        val short = document("a.pdf", "fourth")
+        activity.callJava("showFileChooser", "upload", false)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(short))
+        assertEquals("fourth", File(files().single().getString("fileUri")).readText())
     }
 
     @Test
