@@ -465,7 +465,7 @@ class IncomingCallActivity : ComponentActivity() {
                 style = TextStyle(color = GalronoTheme.colors.red, fontSize = 20.sp, textDecoration = TextDecoration.Underline),
                 onClick = {
                     log.debug { "Cancel remote call clicked" }
-                    declineCall()
+                    if (etype == "dial") declineCall()
                 }
             )
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import net.galrono.client.android.service.PcAndroidService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -175,6 +176,11 @@ class IncomingCallActivityTest {
         assertEquals("net.galrono.client.DECLINE_DIAL", service.action)
         assertEquals("42", service.getStringExtra("callId"))
         assertTrue(a.isFinishing)
+        // a call's link is hidden and does nothing
+        val call = start("call").get()
+        touch(call, bounds(call, "Cancel"), 0f)
+        assertNull(shadowOf(call).nextStartedService)
+        assertFalse(call.isFinishing)
     }
 
     @Test
