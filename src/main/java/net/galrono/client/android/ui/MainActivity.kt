@@ -529,7 +529,7 @@ class MainActivity : QtActivity() {
 
     fun makeGSMCall(number: String) {
         val intentGSM = Intent(Intent.ACTION_CALL)
-        intentGSM.data = Uri.parse("tel:$number")
+        intentGSM.data = Uri.fromParts("tel", number, null)
         // The call is routed to this package only. Without CALL_PHONE permission nothing happens
         // and nothing is reported.
         intentGSM.setPackage("com.android.server.telecom")

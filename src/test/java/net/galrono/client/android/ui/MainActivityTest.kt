@@ -275,6 +275,8 @@ class MainActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         activity.makeGSMCall("100")
         assertEquals(listOf("tel:100", "com.android.server.telecom"), calls().single().let { listOf(it.dataString, it.`package`) })
+        activity.makeGSMCall("*100#")
+        assertEquals("*100#", calls().single().data!!.schemeSpecificPart)
 
         telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
         assertFalse(activity.hasBusyTelephonyCall()) // the call state can't be read without READ_PHONE_STATE
