@@ -155,7 +155,11 @@ class PcAndroidServiceConnection(
             override fun onBindingDied(name: ComponentName) {
                 log.warn { "onBindingDied " + name }
                 super.onBindingDied(name)
-                unbindPcAndroidService()
+                if (isBound()) {
+                    unbindPcAndroidService()
+                } else if (!contextGone) {
+                    context.unbindService(this)
+                }
             }
         }
 
