@@ -46,7 +46,7 @@ class PermissionManager(private val mainActivity: MainActivity) {
             PERMISSIONS_REQUIRED.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
 
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PERMISSIONS_REQUIRED.add(Manifest.permission.BLUETOOTH_CONNECT)
         }
     }

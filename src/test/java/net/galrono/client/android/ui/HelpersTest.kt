@@ -179,9 +179,10 @@ class HelpersTest {
             manager.checkPermissions(false)
             return shadowOf(activity).lastRequestedPermission.requestedPermissions.drop(5) // after the five every SDK needs
         }
-        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), requested(32))
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.BLUETOOTH_CONNECT), requested(32))
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_AUDIO,
-            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES), requested(33))
+            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.BLUETOOTH_CONNECT), requested(33))
         assertEquals(Manifest.permission.BLUETOOTH_CONNECT, requested(34).last())
     }
 
