@@ -136,24 +136,30 @@ class AndroidDeviceService(private val pcAndroidService: PcAndroidService) : Abs
         log.info { "setSpeaker(boolean force): $force" }
         // Applies to every current call, then drops the proximity lock because the phone is away
         // from the ear.
-        for (phonecall in pcAndroidService.phonecallService.calls) {
-            phonecall.enableSpeaker(force)
+        synchronized(pcAndroidService.phonecallService.calls) {
+            for (phonecall in pcAndroidService.phonecallService.calls) {
+                phonecall.enableSpeaker(force)
+            }
         }
         disableProximityLock()
     }
 
     fun setEarpiece() {
         log.info { "setEarpiece" }
-        for (phonecall in pcAndroidService.phonecallService.calls) {
-            phonecall.enableEarpiece()
+        synchronized(pcAndroidService.phonecallService.calls) {
+            for (phonecall in pcAndroidService.phonecallService.calls) {
+                phonecall.enableEarpiece()
+            }
         }
         enableProximityLock()
     }
 
     fun setBluetoothHeadset() {
         log.info { "setBluetoothHeadset" }
-        for (phonecall in pcAndroidService.phonecallService.calls) {
-            phonecall.enableBluetoothHeadset()
+        synchronized(pcAndroidService.phonecallService.calls) {
+            for (phonecall in pcAndroidService.phonecallService.calls) {
+                phonecall.enableBluetoothHeadset()
+            }
         }
         disableProximityLock()
     }
