@@ -26,6 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import net.galrono.client.android.common.JavaService
+import net.galrono.client.android.common.QtUI
 import net.galrono.client.android.common.logging.applyGlobalLogLevelFromStore
 import net.galrono.client.android.common.updateAppBadge
 import net.galrono.client.android.notification.buildAppBusyNotification
@@ -245,7 +247,7 @@ class PcAndroidService : QtService() {
     fun onIpcMessageFromQtService(data: ByteArray, route: Int) {
         // Route 3 means this service: the bytes are parsed here. Every other route is relayed
         // unchanged to all bound components, which receive the route in the bundle.
-        if (route == 3) { // addressed to this service
+        if (route == JavaService) { // addressed to this service
             handleIpcMessageForJavaService(PbAndroid.Message.parseFrom(data))
         }
         else {
@@ -354,7 +356,7 @@ class PcAndroidService : QtService() {
                 MSG_CLIENT_BYTES -> {
                     val byteArray = msg.data.getByteArray("data")
                     val route = msg.data.getInt("route")
-                    if (route == 3) { /*this service*/
+                    if (route == JavaService) { /*this service*/
                         this@PcAndroidService.handleIpcMessageForJavaService(PbAndroid.Message.parseFrom(byteArray))
                     }
                     else {
@@ -431,7 +433,7 @@ class PcAndroidService : QtService() {
             build()
         }.toByteArray()
         // Route 1 addresses the UI, as opposed to route 3 for this service.
-        this.sendIpcMessageToBoundComponents(eventMessage, 1 /*ui*/)
+        this.sendIpcMessageToBoundComponents(eventMessage, QtUI)
     }
 
     fun ensureStartedService(notificationId: Int, notification: Notification) {

@@ -28,6 +28,9 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
+import net.galrono.client.android.common.JavaMainActivity
+import net.galrono.client.android.common.QtService
+import net.galrono.client.android.common.QtUI
 import net.galrono.client.android.common.TelephonyUtils
 import net.galrono.client.android.common.logging.PcLog
 import net.galrono.client.android.common.logging.applyGlobalLogLevelFromStore
@@ -401,10 +404,10 @@ class MainActivity : QtActivity() {
             val payload = Payload.parseFrom(payloadRaw)
             if (!serviceConnection.isBound()) {
                 log.info { "Service not bound, storing wakeup reason from $intent" }
-                wakeupReason = Pair(payload, 1)
+                wakeupReason = Pair(payload, QtUI)
             } else {
                 log.info { "Forwarding event from $intent" }
-                serviceConnection.sendIpcEvent(payload, 1) // Send directly
+                serviceConnection.sendIpcEvent(payload, QtUI) // Send directly
             }
         }
     }
@@ -570,9 +573,9 @@ class MainActivity : QtActivity() {
 
                 if (serviceConnection.isBound()) {
                     // Send directly
-                    serviceConnection.sendIpcEvent(dial, 2)
+                    serviceConnection.sendIpcEvent(dial, QtService)
                 } else {
-                    wakeupReason = Pair(dial, 2)
+                    wakeupReason = Pair(dial, QtService)
                 }
             }
             else -> {
@@ -615,7 +618,7 @@ class MainActivity : QtActivity() {
     @Throws(InvalidProtocolBufferException::class)
     fun onIpcMessageFromQtUi(data: ByteArray, transportType: Int) {
         // Route 4 is handled by this activity itself
-        if (transportType == 4) {
+        if (transportType == JavaMainActivity) {
             val message = Message.parseFrom(data)
             handleIpcMessageForJavaMainActivity(message)
         } else {

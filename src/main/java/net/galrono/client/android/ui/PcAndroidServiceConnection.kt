@@ -14,6 +14,8 @@ import android.os.RemoteException
 import com.google.protobuf.ByteString
 import io.github.oshai.kotlinlogging.KotlinLogging
 import java.nio.ByteBuffer
+import net.galrono.client.android.common.JavaMainActivity
+import net.galrono.client.android.common.QtUI
 import net.galrono.client.android.service.PcAndroidService
 import net.galrono.proto.PbAndroid
 
@@ -42,7 +44,7 @@ class PcAndroidServiceConnection(
                 log.warn { "Got binder message without data" }
             }
 
-            if (route != 4) {
+            if (route != JavaMainActivity) {
                 GalronoClientNative.forwardIpcMessageToQtUi(data)
             }
         }
@@ -50,7 +52,7 @@ class PcAndroidServiceConnection(
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 // message forwarded by the service
-                3 -> {
+                PcAndroidService.MSG_SERVER_BYTES -> {
                     if (msg.data.getBoolean("fragment")) {
                         val data = msg.data.getByteArray("data")
                         // parsing the message first, then handle it
@@ -127,7 +129,7 @@ class PcAndroidServiceConnection(
                 try {
                     context.onServiceBound()
                     // register with the service
-                    val msg = Message.obtain(null, 1, 0, 0)
+                    val msg = Message.obtain(null, PcAndroidService.MSG_SETUP, 0, 0)
 
                     val bundle = Bundle()
                     // The same id is sent when unregistering, so both messages name the same
@@ -191,7 +193,7 @@ class PcAndroidServiceConnection(
             log.info { "unbindPcAndroidService " + mConnection }
             try {
                 // unregister from the service
-                val msg = Message.obtain(null, 2, 0, 0)
+                val msg = Message.obtain(null, PcAndroidService.MSG_BYE, 0, 0)
 
                 val bundle = Bundle()
                 bundle.putString("id", context::class.java.name)
@@ -220,12 +222,12 @@ class PcAndroidServiceConnection(
     ) {
         try {
             // Route 1 goes straight to the Qt UI and works without a bound service.
-            if (route == 1) {
+            if (route == QtUI) {
                 GalronoClientNative.forwardIpcMessageToQtUi(data)
             } else {
                 if (isBound()) {
                     // relay through the service
-                    val msg = Message.obtain(null, 4, 0, 0)
+                    val msg = Message.obtain(null, PcAndroidService.MSG_CLIENT_BYTES, 0, 0)
 
                     val bundle = Bundle()
                     bundle.putByteArray("data", data)
