@@ -113,7 +113,7 @@ class PcAndroidService : QtService() {
 
     /**
      * While calls exist, this returns early without reaching the stopSelf check below.
-     * stopForeground(1) is STOP_FOREGROUND_REMOVE, so the ongoing notification is removed too.
+     * STOP_FOREGROUND_REMOVE removes the ongoing notification too.
      */
     fun stopForegroundMode() {
         if (mustManageMyLifecycle) {
@@ -123,7 +123,7 @@ class PcAndroidService : QtService() {
             }
             log.info() { "Stopping foreground mode" }
             mustManageMyLifecycle = false
-            stopForeground(1)
+            stopForeground(Service.STOP_FOREGROUND_REMOVE)
         } else {
             log.info() { "Not stopping foreground mode because it was not running" }
         }

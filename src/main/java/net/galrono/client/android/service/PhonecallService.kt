@@ -184,7 +184,7 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
 
         // Pushes create calls with the id "-1" before the real id is known. Such a call is found
         // by that id or its number first, then by the real callId.
-        val call = getCall("-1", number) ?: getCall(callId, null)
+        val call = getCall(Phonecall.temporaryCallId, number) ?: getCall(callId, null)
         if(call == null) {
             log.error { "No call found for callId: $callId" }
             return
@@ -315,7 +315,7 @@ class PhonecallService(val pcAndroidService : PcAndroidService) : AbstractServic
         intent.extras?.apply {
             // A missing callId falls back to the "-1" placeholder, which onNewPhonecallInitialized
             // later replaces.
-            val callId = getString("callId", "-1")
+            val callId = getString("callId", Phonecall.temporaryCallId)
             val number = getString("number", "")
             val name   = getString("name", "")
             log.info { "Handle call push: $callId, $name $number" }

@@ -123,7 +123,7 @@ class PermissionManager(private val mainActivity: MainActivity) {
             requestIgnoreBattery()
         }
 
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val notificationManager =
                 mainActivity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
