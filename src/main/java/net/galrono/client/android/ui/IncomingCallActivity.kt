@@ -104,7 +104,7 @@ class IncomingCallActivity : ComponentActivity() {
         ContextCompat.registerReceiver(this, callGoneReceiver, IntentFilter("net.galrono.client.CALL_GONE"), ContextCompat.RECEIVER_NOT_EXPORTED)
         ContextCompat.registerReceiver(this, callBusyReceiver, IntentFilter("net.galrono.client.CALL_BUSY"), ContextCompat.RECEIVER_NOT_EXPORTED)
 
-        setContent { MyActivity(callId, name, number, etype) }
+        setContent { IncomingCallScreen(callId, name, number, etype) }
     }
 
     private val callGoneReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -134,7 +134,7 @@ class IncomingCallActivity : ComponentActivity() {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun MyActivity(callId: String, name: String, number: String, etype: String) {
+    fun IncomingCallScreen(callId: String, name: String, number: String, etype: String) {
 
         AppTheme(false) {
             Scaffold(
