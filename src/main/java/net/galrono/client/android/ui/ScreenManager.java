@@ -93,9 +93,9 @@ public class ScreenManager {
         display.getMetrics(dm);
         // Pixels divided by dpi gives inches, e.g. 2400 px at 400 dpi is 6.0 and 1080 px is 2.7.
         // The diagonal is sqrt(2.7² + 6.0²) ≈ 6.58.
-        final float yDpi = dm.heightPixels / dm.ydpi;
-        final float xDpi = dm.widthPixels / dm.xdpi;
-        return Math.sqrt(xDpi * xDpi + yDpi * yDpi);
+        final float heightInches = dm.heightPixels / dm.ydpi;
+        final float widthInches = dm.widthPixels / dm.xdpi;
+        return Math.sqrt(widthInches * widthInches + heightInches * heightInches);
     }
 
     public void unregisterBatteryStatusReceiver() {
