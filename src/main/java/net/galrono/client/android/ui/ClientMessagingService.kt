@@ -235,15 +235,15 @@ class ClientMessagingService : FirebaseMessagingService() {
     private fun processCallPush(callPush: PbPush.CallPush) {
         // Both limits are epoch seconds and the earlier one is the server stop time; with
         // gsmFallbackTime 1000 and ringUntil 1030, requestTtl is 1000.
-        val requestTtl = min(callPush.gsmFallbackTime.seconds.toDouble(), callPush.ringUntil.seconds.toDouble()).toLong()
+        val requestTtl = min(callPush.gsmFallbackTime.seconds, callPush.ringUntil.seconds)
         // The 3 s margin rejects a call only once its stop time lies more than 3 s in the past:
         // with requestTtl 1000, now 1003 gives 1000 and is accepted, now 1004 gives 1001 and is
         // rejected.
         val clientStop = Instant.now().epochSecond - 3
-        val c = callPush.phonecallId
+        val phonecallId = callPush.phonecallId
         val detail = String.format(
             "push message details: callId: %s, ringingSince: %s, clientStop: %s, serverStop: %s",
-            c, PcDateUtils.timestampAsISO8601(callPush.ringingSince),
+            phonecallId, PcDateUtils.timestampAsISO8601(callPush.ringingSince),
             PcDateUtils.epochSecondsAsISO8601(clientStop),
             PcDateUtils.epochSecondsAsISO8601(requestTtl))
 
@@ -256,11 +256,11 @@ class ClientMessagingService : FirebaseMessagingService() {
             // of stacking.
             notifier.notify(480, n)
         } else {
-            log.info { "received call push with callId: $c" }
+            log.info { "received call push with callId: $phonecallId" }
             val bundle = Bundle()
             bundle.putString("type", "pushedCall")
             bundle.putString("etype", "call")
-            bundle.putString("callId", c.toString())
+            bundle.putString("callId", phonecallId.toString())
             bundle.putBoolean("outbound", true)
             bundle.putString("number", callPush.sourceNumber)
             bundle.putString("name", callPush.sourceName)
@@ -279,10 +279,10 @@ class ClientMessagingService : FirebaseMessagingService() {
 
         log.info { "Show initial notification" }
         val notifier = Notifier(this)
-        val n2 = buildAppBusyNotification(notifier)
+        val n = buildAppBusyNotification(notifier)
         // The busy notification is posted under the fixed id 479 before the service starts, so
         // repeated call pushes reuse one entry.
-        notifier.notify(479, n2)
+        notifier.notify(479, n)
         // start service to get the call running
         log.info { "Try to start service" }
         // Android requires a service started this way to call startForeground shortly after, or
