@@ -214,7 +214,7 @@ class PcAndroidService : QtService() {
 
         // Used only for pushed calls and dials. It starts foreground with notification id 479 and
         // sets the flag so stopForegroundMode later undoes it.
-        val promoteService = @Suppress("UNUSED_VARIABLE") fun() {
+        val promoteService = fun() {
             mustManageMyLifecycle = true
             log.info { "Promoting PcAndroidService to foregroundService" }
             ServiceCompat.startForeground(this, 479, buildAppBusyNotification(notifier), ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL)

@@ -18,15 +18,14 @@ object PcLog {
      * Always yields exactly one entry; a null argument gives "unknown".
      */
     private fun createPayload(thisOrClass: Any?): Map<String, String> = buildMap(1) {
-        val _this = thisOrClass
         var name = "unknown"
-        if (_this != null) {
+        if (thisOrClass != null) {
             // Any exception while resolving the class keeps "unknown" instead of failing the log
             // call.
             kotlin.runCatching {
                 // A Class argument is used as given, so static Java code can pass Foo.class; any
                 // other object contributes its runtime class.
-                val clazz = if (_this is Class<*>) _this else _this::class.java
+                val clazz = if (thisOrClass is Class<*>) thisOrClass else thisOrClass::class.java
                 name = clazz.simpleName.let {
                     // Anonymous classes have an empty simple name, fall back to the full name
                     kotlin.runCatching {
