@@ -31,9 +31,9 @@ import net.galrono.client.android.common.openReadWriteStoreWithRetry
 import net.galrono.client.android.ui.GalronoClientNative
 import net.galrono.client.android.ui.IncomingCallActivity
 import net.galrono.proto.PbAndroid
-import net.galrono.stubs.qt.callJava
 import net.galrono.proto.PbCall
 import net.galrono.stubs.StandInContactsProvider
+import net.galrono.stubs.qt.callJava
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
