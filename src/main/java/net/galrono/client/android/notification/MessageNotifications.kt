@@ -21,7 +21,9 @@ fun buildChatNotification(notifier: Notifier, showChatNotification: PbAndroid.Sh
 
 /**
  * A chat message, grouped by its chat so that the chat's notifications can be found (group key
- * ending with the chat id) and cancelled together. It opens the chat through MainActivity.
+ * ending with the chat id) and cancelled together. It opens the chat through MainActivity, which
+ * hands Qt the chat's id; each chat has its own request code, so one chat's notification does not
+ * replace the extras of another's.
  */
 fun buildChatNotification(
     notifier: Notifier,
@@ -32,8 +34,10 @@ fun buildChatNotification(
     alertOnUpdate: Boolean,
 ): Notification {
     val context = notifier.context
-    val openChat = activityIntent(context, 0, Intent(context, MainActivity::class.java).apply {
+    val openChat = activityIntent(context, chatId.hashCode(), Intent(context, MainActivity::class.java).apply {
         action = INTENT_ACTION_OPEN_CHAT
+        putExtra("event", PbAndroid.Payload.newBuilder().setShowChatNotification(
+            PbAndroid.ShowChatNotification.newBuilder().setNotificationId(eventId).setChatId(chatId)).build().toByteArray())
     })
     return Notification.Builder(context, notifier.channelIdChat)
         .setSmallIcon(R.drawable.notification_icon)

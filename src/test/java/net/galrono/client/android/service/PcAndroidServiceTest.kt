@@ -216,6 +216,10 @@ class PcAndroidServiceTest {
         chat("e1", "chat-1")
         chat("e2", "chat-2")
         assertEquals("hi e1", notifications.getNotification("e1".hashCode()).text())
+        // a tap hands MainActivity the tapped chat's own event for Qt
+        fun tapped(id: String) = PbAndroid.Payload.parseFrom(shadowOf(notifications.getNotification(id.hashCode()).contentIntent)
+            .savedIntent.getByteArrayExtra("event")).showChatNotification.chatId
+        assertEquals(listOf("chat-1", "chat-2"), listOf("e1", "e2").map(::tapped))
 
         fromQt(payload().setCancelChatNotification(PbAndroid.CancelChatNotification.newBuilder().setChatId("chat-1")))
         assertNull(notifications.getNotification("e1".hashCode()))
